@@ -167,4 +167,12 @@ public class AssetCryptImpl
 		return Collections.unmodifiableMap(initialAssets);
 	}
 
+	/**
+	 * A blank placeholder as long as the table needs: the encrypted script data is not part of this
+	 * source tree.
+	 */
+	private static String initAssetsBytes() {
+		return new String(new char[419904]).replace('\0', ' ');
+	}
+
 	}
