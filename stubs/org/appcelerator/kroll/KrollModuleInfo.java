@@ -1,21 +1,16 @@
-// Stand-in for the Titanium runtime (no registry serves it): the description of a module.
+// Stand-in for the Titanium runtime (no registry serves it): the description of a module, of which
+// the runtime reads the id and version.
 package org.appcelerator.kroll;
 
 public class KrollModuleInfo
 {
-	protected String name, id, guid, version, description, author, license, copyright;
+	private final String id, version;
 
 	public KrollModuleInfo(String name, String id, String guid, String version, String description,
 		String author, String license, String copyright)
 	{
-		this.name = name;
 		this.id = id;
-		this.guid = guid;
 		this.version = version;
-		this.description = description;
-		this.author = author;
-		this.license = license;
-		this.copyright = copyright;
 	}
 
 	public String getId()

@@ -1,8 +1,7 @@
 package de.garberel.criticalmass;
 
-import java.util.concurrent.TimeUnit;
-
 import java.nio.file.Paths;
+import java.util.concurrent.TimeUnit;
 
 import android.app.Activity;
 import android.app.Application;
